@@ -1,0 +1,7 @@
+package io.github.alvotor.apiface.core.enums;
+
+public enum  MarkEnum {
+    CLASS,
+    METHOD,
+    FIELD;
+}

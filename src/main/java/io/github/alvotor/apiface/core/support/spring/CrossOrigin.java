@@ -1,0 +1,4 @@
+package io.github.alvotor.apiface.core.support.spring;
+
+public class CrossOrigin {
+}

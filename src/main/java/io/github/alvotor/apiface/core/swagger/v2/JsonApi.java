@@ -1,0 +1,7 @@
+package io.github.alvotor.apiface.core.swagger.v2;
+
+import com.alibaba.fastjson.JSONObject;
+
+public interface JsonApi {
+    JSONObject toJSON();
+}

@@ -1,0 +1,4 @@
+package io.github.alvotor.apiface.core.util;
+
+public class VariableUtil {
+}
