@@ -1870,7 +1870,7 @@ public final class ClassMarkSerializer {
                         "Mark\022\014\n\004name\030\001 \001(\t\022\014\n\004desc\030\002 \001(\t\022\034\n\007doc" +
                         "Tags\030\003 \003(\0132\013.GeneralTag\022\032\n\006fields\030\004 \003(\013" +
                         "2\n.FieldMark\022\034\n\007methods\030\005 \003(\0132\013.MethodMa" +
-                        "rkB3\n\034io.github.alvotor.apiface.seriali" +
+                        "rkB;\n$io.github.alvotor.apiface.seriali" +
                         "zerB\023ClassMarkSerializerb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
